@@ -1,4 +1,4 @@
-# Packages src/main/res with Debian's aapt at the ids R.java holds and unpacks androidx.test:monitor for Robolectric; $1 is Maven's local repository.
+# Packages src/main/res with aapt at the ids of R.java; unpacks androidx.test:monitor. $1: the Maven repository.
 set -e
 mkdir -p target/ids/values
 awk 'BEGIN{print "<resources>"} /static final class/{t=$5}
